@@ -8,6 +8,7 @@ import javax.annotation.Nullable;
 import net.mcreator.oceanbean_mod.init.OceanbeanModModEntities;
 import net.mcreator.oceanbean_mod.procedures.CanhuntingtropicalfishProcedure;
 import net.mcreator.oceanbean_mod.procedures.FloatconditionProcedure;
+import net.mcreator.oceanbean_mod.procedures.FloatcontinueconditionProcedure;
 import net.mcreator.oceanbean_mod.procedures.FollowtorchconditionProcedure;
 import net.mcreator.oceanbean_mod.procedures.InitalnalspawntriggerProcedure;
 import net.mcreator.oceanbean_mod.procedures.OceanbeanOnEntityTickUpdateProcedure;
@@ -94,8 +95,9 @@ public class OceanbeanEntity extends Animal {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, Wolf.class, (float) 6, 1.3, 1.5));
-		// Each wrapped goal ANDs its procedure into both the start and the continue checks, so the
-		// check turning false also stops a goal already running.
+		// Each wrapped goal ANDs its procedure into both the start and the continue checks (the
+		// float goal has one procedure for each), so the check turning false also stops a goal
+		// already running.
 		this.f_21345_
 				.m_25352_(
 						2,
@@ -162,7 +164,7 @@ public class OceanbeanEntity extends Animal {
 				double z = OceanbeanEntity.this.m_20189_();
 				Entity entity = OceanbeanEntity.this;
 				Level world = OceanbeanEntity.this.f_19853_;
-				return super.m_8045_() && FloatconditionProcedure.execute(entity);
+				return super.m_8045_() && FloatcontinueconditionProcedure.execute(entity);
 			}
 		});
 		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, LivingEntity.class, (float) 6));

@@ -39,7 +39,7 @@ public class OceanvillagespawningEntityDiesProcedure {
 			// +14, so the cube spans x-15 to x+14 on each axis.
 			mostDistant = -15;
 			found = false;
-			// Clear the prismarine blocks in a 30-block cube around the position before placing the village
+			// Clear the oak logs and oak leaves in a 30-block cube around the position before placing the village
 			for (int index0 = 0; index0 < (int) (30); index0++) {
 				// Resetting here is required. Without it, later x passes would start past +14 and
 				// scan nothing new.

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40, not the real class.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType f_123748_ = new SimpleParticleType("minecraft:happy_villager");
+}

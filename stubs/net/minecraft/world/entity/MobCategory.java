@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40, not the real class.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, WATER_AMBIENT, MISC
+}
