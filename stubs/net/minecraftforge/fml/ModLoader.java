@@ -45,8 +45,9 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class ModLoader {
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
 			ForgeRegistries.BLOCK_ENTITIES, ForgeRegistries.CONTAINERS, ForgeRegistries.SOUND_EVENTS);
-	/** What the loaded mod gave the host: default attributes by entity type, and each entity type's renderer. */
+	/** What the loaded mod gave the host: default attributes by entity type, model layers, and each entity type's renderer. */
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new HashMap<>();
+	public static final Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>(Map.of(ModelLayers.f_171241_, SlimeModel.m_170958_()));
 	public static final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 	private static boolean loaded;
 
@@ -72,7 +73,6 @@ public class ModLoader {
 		modBus.post(new EntityAttributeCreationEvent(attributes));
 		if (dist == Dist.CLIENT) {
 			modBus.post(new FMLClientSetupEvent());
-			Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>(Map.of(ModelLayers.f_171241_, SlimeModel.m_170958_()));
 			EntityRenderersEvent.RegisterLayerDefinitions layerEvent = new EntityRenderersEvent.RegisterLayerDefinitions();
 			modBus.post(layerEvent);
 			layerEvent.layers.forEach((location, definition) -> layers.put(location, definition.get()));
