@@ -88,10 +88,6 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	public void m_21553_(boolean canPickUpLoot) {
 		this.canPickUpLoot = canPickUpLoot;
 	}
