@@ -59,7 +59,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 				state.m_60734_().m_7458_(state, this, pos, f_46441_);
 		}
 		for (Entity entity : List.copyOf(entities)) {
-			if (!entities.contains(entity))
+			if (entity.m_146910_())
 				continue;
 			entity.m_8119_();
 			BlockPos pos = entity.m_142538_();
