@@ -6,16 +6,19 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.oceanbean_mod.client.gui.OceanbeaninvenScreen;
 import net.mcreator.oceanbean_mod.entity.OceanbeanEntity;
+import net.mcreator.oceanbean_mod.init.OceanbeanModModBlocks;
 import net.mcreator.oceanbean_mod.init.OceanbeanModModEntities;
 import net.mcreator.oceanbean_mod.init.OceanbeanModModItems;
 import net.mcreator.oceanbean_mod.init.OceanbeanModModMenus;
@@ -30,15 +33,22 @@ import net.mcreator.oceanbean_mod.procedures.OceanbeanOnEntityTickUpdateProcedur
 import net.mcreator.oceanbean_mod.procedures.OceanbeangetpresentProcedure;
 import net.mcreator.oceanbean_mod.procedures.OceanbeanrandomscrollProcedure;
 import net.mcreator.oceanbean_mod.procedures.OceanvillagespawningEntityDiesProcedure;
+import net.mcreator.oceanbean_mod.world.inventory.FishingnetGUIMenu;
 import net.mcreator.oceanbean_mod.world.inventory.OceanbeaninvenMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.network.NetworkHooks;
 
 class MenusAndItemsTest extends ModTest {
@@ -59,6 +69,36 @@ class MenusAndItemsTest extends ModTest {
 		assertEquals("oceanbean_mod:textures/oceanbeaninven.png 125 37 176 166", GuiComponent.blits.get(GuiComponent.blits.size() - 1));
 		minecraft.f_91074_.m_6915_();
 		assertNull(minecraft.f_91080_);
+	}
+
+	@Test
+	@Timeout(value = 10, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
+	void shiftClickMovesAStackBetweenEachMenusOwnSlotsAndThePlayersInventoryAndReturns() {
+		ServerPlayer player = new ServerPlayer(level);
+		Inventory inventory = player.m_150109_();
+		BlockPos pos = new BlockPos(4, 60, 4);
+		level.m_7731_(pos, OceanbeanModModBlocks.FISHINGNET.get().m_49966_(), 3);
+		IItemHandlerModifiable net = items(level.m_7702_(pos).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null));
+		net.setStackInSlot(5, stack(Items.f_42526_, 3));
+		FishingnetGUIMenu netMenu = OceanbeanModModMenus.FISHINGNET_GUI.create(1, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		netMenu.m_150399_(5, 0, ClickType.QUICK_MOVE, player);
+		assertTrue(net.getStackInSlot(5).m_41619_());
+		assertEquals(3, inventory.m_8020_(8).m_41613_());
+		netMenu.m_150399_(13 + 27 + 8, 0, ClickType.QUICK_MOVE, player);
+		assertEquals(3, net.getStackInSlot(0).m_41613_());
+		assertTrue(inventory.m_8020_(8).m_41619_());
+
+		OceanbeanEntity bean = oceanbean(1, 64, 2);
+		IItemHandlerModifiable custom = items(bean.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null));
+		inventory.m_6836_(0, stack(OceanbeanModModItems.TRITONSHELL.get(), 5));
+		OceanbeaninvenMenu beanMenu = OceanbeanModModMenus.OCEANBEANINVEN.create(2, inventory,
+				new FriendlyByteBuf(Unpooled.buffer()).m_130064_(bean.m_142538_()).m_130130_(bean.m_142049_()));
+		beanMenu.m_150399_(1 + 27, 0, ClickType.QUICK_MOVE, player);
+		assertEquals(1, custom.getStackInSlot(0).m_41613_());
+		assertEquals(4, inventory.m_8020_(0).m_41613_());
+		beanMenu.m_150399_(0, 0, ClickType.QUICK_MOVE, player);
+		assertTrue(custom.getStackInSlot(0).m_41619_());
+		assertEquals(5, inventory.m_8020_(0).m_41613_());
 	}
 
 	@Test
