@@ -3,9 +3,11 @@ package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
@@ -31,6 +33,8 @@ public abstract class Level implements LevelAccessor {
 	/** What the world holds, open to a run of the stand-in. */
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
+	/** Where a block entity was marked changed, for the game to save. */
+	public final Set<BlockPos> changed = new HashSet<>();
 	protected final List<Object[]> scheduledTicks = new ArrayList<>();
 	protected long dayTime, gameTime;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -47,9 +48,11 @@ class FishingnetTest extends ModTest {
 	@Test
 	void withBaitEachScheduledTickCatchesIntoTheFirstEmptySlot() {
 		slots.setStackInSlot(0, new ItemStack(OceanbeanModModItems.FISHINGBAIT.get()));
+		level.changed.clear();
 		tick(FishingnetBlock.TICK_RATE - 1);
 		assertTrue(slots.getStackInSlot(1).m_41619_());
 		tick(1);
+		assertEquals(Set.of(pos), level.changed);
 		assertTrue(List.of(Items.f_42526_, Items.f_42527_, Items.f_42528_, Items.f_42529_).contains(slots.getStackInSlot(1).m_41720_()));
 		assertTrue(slots.getStackInSlot(2).m_41619_());
 		tick(FishingnetBlock.TICK_RATE);

@@ -30,6 +30,11 @@ public class BlockEntity {
 		f_58857_ = level;
 	}
 
+	public void m_6596_() {
+		if (f_58857_ != null)
+			f_58857_.changed.add(f_58858_);
+	}
+
 	public void m_7651_() {
 		f_58859_ = true;
 	}

@@ -24,9 +24,14 @@ import net.minecraftforge.items.ItemStackHandler;
 
 public class FishingnetBlockEntity extends BlockEntity implements MenuProvider {
 	/**
-	 * Slot 0 holds the bait; slots 1 to 12 take the catch.
+	 * Slot 0 holds the bait; slots 1 to 12 take the catch. A change marks the net changed, so that the game saves it.
 	 */
-	private final ItemStackHandler inventory = new ItemStackHandler(13);
+	private final ItemStackHandler inventory = new ItemStackHandler(13) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			FishingnetBlockEntity.this.m_6596_();
+		}
+	};
 
 	public FishingnetBlockEntity(BlockPos position, BlockState state) {
 		super(OceanbeanModModBlockEntities.FISHINGNET.get(), position, state);
