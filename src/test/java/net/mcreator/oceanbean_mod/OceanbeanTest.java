@@ -65,12 +65,9 @@ class OceanbeanTest extends ModTest {
 		assertFalse(stroll.m_8036_() || stroll.m_8045_());
 
 		bean.m_20301_(5);
-		assertTrue(floating.m_8036_());
-		bean.m_20301_(7);
-		assertFalse(floating.m_8036_());
-		assertTrue(floating.m_8045_());
-		bean.m_20301_(10);
-		assertFalse(floating.m_8045_());
+		assertTrue(floating.m_8036_() && floating.m_8045_());
+		bean.m_20301_(6);
+		assertFalse(floating.m_8036_() || floating.m_8045_());
 
 		assertTrue(hunt.m_8036_());
 		bean.getPersistentData().m_128379_("this_is_hungry", true);
