@@ -60,7 +60,6 @@ public abstract class AbstractContainerMenu {
 			Slot slot = f_38839_.get(i);
 			if (!slot.m_6657_()) {
 				slot.m_5852_(stack.m_41620_(Math.min(stack.m_41613_(), slot.m_6641_())));
-				slot.m_6654_();
 				return true;
 			}
 		}
