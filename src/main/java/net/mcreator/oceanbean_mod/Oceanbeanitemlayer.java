@@ -27,6 +27,7 @@ public class Oceanbeanitemlayer extends RenderLayer<OceanbeanEntity, Modeloceanb
 	@Override
 	public void m_6494_(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, OceanbeanEntity entitylivingbaseIn, float limbSwingIn,
 			float limbSwingAmountIn, float partialTicks, float ageInTicks, float netHeadYawIn, float headPitchIn) {
+		matrixStackIn.m_85836_();
 		// The depth offset follows the right arm's z field scaled down by 32, so moving that arm
 		// in the model also moves the held item.
 		matrixStackIn.m_85837_(0.2F, 1.3F, ((Modeloceanbean_v3) this.m_117386_()).RightArm.f_104202_ / 32.0F);
@@ -40,6 +41,6 @@ public class Oceanbeanitemlayer extends RenderLayer<OceanbeanEntity, Modeloceanb
 		// Renders the off-hand item as a dropped (ground) item
 		ItemStack itemstack = entitylivingbaseIn.m_6844_(EquipmentSlot.OFFHAND);
 		Minecraft.m_91087_().m_91292_().m_109322_(entitylivingbaseIn, itemstack, ItemTransforms.TransformType.GROUND, false, matrixStackIn, bufferIn, packedLightIn);
-		entitylivingbaseIn.popPose();
+		matrixStackIn.m_85849_();
 	}
 }

@@ -247,6 +247,9 @@ class OceanbeanTest extends ModTest {
 		assertEquals(ItemTransforms.TransformType.GROUND, rendered.get(0).type());
 		float z = renderer.m_7200_().RightArm.f_104202_ / 32, cos = (float) Math.cos(Math.toRadians(-135)), sin = (float) Math.sin(Math.toRadians(-135));
 		assertArrayEquals(new float[]{1, 0, 0, 0.2F, 0, cos, -sin, 1.3F, 0, sin, cos, z, 0, 0, 0, 1}, rendered.get(0).pose(), 1e-5F);
+		PoseStack layerPose = new PoseStack();
+		new Oceanbeanitemlayer(renderer).m_6494_(layerPose, null, 0, bean, 0, 0, 0, 0, 0, 0);
+		assertArrayEquals(new PoseStack().pose(), layerPose.pose());
 	}
 
 	/** Body, left and right leg pitch, leg pivot y and z, left and right arm roll. */
