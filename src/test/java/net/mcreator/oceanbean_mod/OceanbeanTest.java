@@ -16,6 +16,7 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.mcreator.oceanbean_mod.client.model.Modeloceanbean_v2;
 import net.mcreator.oceanbean_mod.client.model.Modeloceanbean_v3;
 import net.mcreator.oceanbean_mod.client.renderer.OceanbeanRenderer;
 import net.mcreator.oceanbean_mod.entity.OceanbeanEntity;
@@ -226,6 +227,13 @@ class OceanbeanTest extends ModTest {
 		bean.wasTouchingWater = false;
 		model.m_6973_(bean, 0, 0, 0, 0, 0);
 		assertArrayEquals(new float[]{0, 0, 0, 19, 0.1F, 0, 0}, pose(model), 1e-6F);
+		Modeloceanbean_v2<OceanbeanEntity> v2 = new Modeloceanbean_v2<>(
+				new EntityRendererProvider.Context(ModLoader.layers).m_174023_(Modeloceanbean_v2.LAYER_LOCATION));
+		bean.wasTouchingWater = true;
+		v2.m_6973_(bean, 0, 0, 0, 0, 0);
+		bean.wasTouchingWater = false;
+		v2.m_6973_(bean, 0, 0, 0, 0, 0);
+		assertEquals(0, v2.Body.f_104203_);
 
 		PoseStack drawn = new PoseStack();
 		model.f_102610_ = true;

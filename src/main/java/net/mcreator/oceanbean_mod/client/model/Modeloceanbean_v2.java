@@ -119,6 +119,8 @@ public class Modeloceanbean_v2<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		if (entity.m_20069_()) {
 			this.Body.f_104203_ = 9F;
+		} else {
+			this.Body.f_104203_ = 0.0F;
 		}
 		// Dividing by 180/π turns degrees into radians, so 90 becomes about 1.571.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
