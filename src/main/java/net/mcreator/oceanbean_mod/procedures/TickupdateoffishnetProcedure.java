@@ -90,6 +90,11 @@ public class TickupdateoffishnetProcedure {
 				_ist.m_41774_(1);
 				_ist.m_41721_(0);
 			}
+			// The copy is written back to slot 0, so the damage done to the bait is kept.
+			world.m_7702_(new BlockPos(x, y, z)).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
+				if (handler instanceof IItemHandlerModifiable)
+					((IItemHandlerModifiable) handler).setStackInSlot(0, _ist);
+			});
 			// Slots 1 to 12 are tested in ascending order, and only the first one that reads empty
 			// receives loot. A slot counts as empty when its item equals the item of the empty
 			// stack, whatever its count. When all twelve slots hold something, no loot is rolled
