@@ -226,7 +226,7 @@ class OceanbeanTest extends ModTest {
 		assertArrayEquals(new float[]{1, 1, 1, 17, 4, -0.5F, 0.5F}, pose(model), 1e-6F);
 		bean.wasTouchingWater = false;
 		model.m_6973_(bean, 0, 0, 0, 0, 0);
-		assertArrayEquals(new float[]{0, 0, 0, 19, 0.1F, 0, 0}, pose(model), 1e-6F);
+		assertArrayEquals(new float[]{0, 0, 0, 18.5778F, 0, 0, 0}, pose(model), 1e-6F);
 		Modeloceanbean_v2<OceanbeanEntity> v2 = new Modeloceanbean_v2<>(
 				new EntityRendererProvider.Context(ModLoader.layers).m_174023_(Modeloceanbean_v2.LAYER_LOCATION));
 		bean.wasTouchingWater = true;

@@ -128,7 +128,7 @@ public class Modeloceanbean_v3<T extends Entity> extends EntityModel<T> {
 			this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 			this.RightLeg.f_104203_ = 1.0F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.Body.f_104203_ = 1.0F;
-			// While swimming the leg pivots move from 19 to 17 on y and from 0.1 to 4 on z. The
+			// While swimming the leg pivots move from 18.5778 to 17 on y and from 0 to 4 on z. The
 			// else branch puts them back.
 			this.LeftLeg.f_104201_ = 17.0F;
 			this.RightLeg.f_104201_ = 17.0F;
@@ -149,10 +149,10 @@ public class Modeloceanbean_v3<T extends Entity> extends EntityModel<T> {
             this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
             this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
             this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-            this.LeftLeg.f_104201_ = 19.0F;
-            this.RightLeg.f_104201_ = 19.0F;
-            this.LeftLeg.f_104202_ = 0.1F;
-            this.RightLeg.f_104202_ = 0.1F;
+            this.LeftLeg.f_104201_ = 18.5778F;
+            this.RightLeg.f_104201_ = 18.5778F;
+            this.LeftLeg.f_104202_ = 0.0F;
+            this.RightLeg.f_104202_ = 0.0F;
             this.LeftArm.f_104205_ = 0.0F;
             this.RightArm.f_104205_ = 0.0F;
 		}
