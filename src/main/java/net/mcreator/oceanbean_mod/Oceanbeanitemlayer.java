@@ -30,13 +30,12 @@ public class Oceanbeanitemlayer extends RenderLayer<OceanbeanEntity, Modeloceanb
 		matrixStackIn.m_85836_();
 		// The depth offset follows the right arm's z field scaled down by 32, so moving that arm
 		// in the model also moves the held item.
-		matrixStackIn.m_85837_(0.2F, 1.3F, ((Modeloceanbean_v3) this.m_117386_()).RightArm.f_104202_ / 32.0F);
-		float f = -135.0F;
+		matrixStackIn.m_85837_(0.2F, 1.3F, this.m_117386_().RightArm.f_104202_ / 32.0F);
 		// The two zero-angle turns leave the pose unchanged; only the -135 turn below tilts the
 		// item.
 		matrixStackIn.m_85845_(Vector3f.f_122227_.m_122240_(0.0F));
 		matrixStackIn.m_85845_(Vector3f.f_122225_.m_122240_(0.0F));
-		matrixStackIn.m_85845_(Vector3f.f_122223_.m_122240_(f));
+		matrixStackIn.m_85845_(Vector3f.f_122223_.m_122240_(-135.0F));
 		
 		// Renders the off-hand item as a dropped (ground) item
 		ItemStack itemstack = entitylivingbaseIn.m_6844_(EquipmentSlot.OFFHAND);

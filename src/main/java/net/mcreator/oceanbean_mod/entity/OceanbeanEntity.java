@@ -94,7 +94,7 @@ public class OceanbeanEntity extends Animal {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, Wolf.class, (float) 6, 1.3, 1.5));
+		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, Wolf.class, 6F, 1.3, 1.5));
 		// Each wrapped goal ANDs its procedure into both the start and the continue checks (the
 		// float goal has one procedure for each), so the check turning false also stops a goal
 		// already running.
@@ -104,20 +104,12 @@ public class OceanbeanEntity extends Animal {
 						new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{Blocks.f_50081_.m_5456_()}), false) {
 							@Override
 							public boolean m_8036_() {
-								double x = OceanbeanEntity.this.m_20185_();
-								double y = OceanbeanEntity.this.m_20186_();
-								double z = OceanbeanEntity.this.m_20189_();
-								Entity entity = OceanbeanEntity.this;
 								Level world = OceanbeanEntity.this.f_19853_;
 								return super.m_8036_() && FollowtorchconditionProcedure.execute(world);
 							}
 
 							@Override
 							public boolean m_8045_() {
-								double x = OceanbeanEntity.this.m_20185_();
-								double y = OceanbeanEntity.this.m_20186_();
-								double z = OceanbeanEntity.this.m_20189_();
-								Entity entity = OceanbeanEntity.this;
 								Level world = OceanbeanEntity.this.f_19853_;
 								return super.m_8045_() && FollowtorchconditionProcedure.execute(world);
 							}
@@ -126,21 +118,13 @@ public class OceanbeanEntity extends Animal {
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1) {
 			@Override
 			public boolean m_8036_() {
-				double x = OceanbeanEntity.this.m_20185_();
-				double y = OceanbeanEntity.this.m_20186_();
-				double z = OceanbeanEntity.this.m_20189_();
 				Entity entity = OceanbeanEntity.this;
-				Level world = OceanbeanEntity.this.f_19853_;
 				return super.m_8036_() && OceanbeanrandomscrollProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = OceanbeanEntity.this.m_20185_();
-				double y = OceanbeanEntity.this.m_20186_();
-				double z = OceanbeanEntity.this.m_20189_();
 				Entity entity = OceanbeanEntity.this;
-				Level world = OceanbeanEntity.this.f_19853_;
 				return super.m_8045_() && OceanbeanrandomscrollProcedure.execute(entity);
 			}
 		});
@@ -149,25 +133,17 @@ public class OceanbeanEntity extends Animal {
 		this.f_21345_.m_25352_(7, new FloatGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = OceanbeanEntity.this.m_20185_();
-				double y = OceanbeanEntity.this.m_20186_();
-				double z = OceanbeanEntity.this.m_20189_();
 				Entity entity = OceanbeanEntity.this;
-				Level world = OceanbeanEntity.this.f_19853_;
 				return super.m_8036_() && FloatconditionProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = OceanbeanEntity.this.m_20185_();
-				double y = OceanbeanEntity.this.m_20186_();
-				double z = OceanbeanEntity.this.m_20189_();
 				Entity entity = OceanbeanEntity.this;
-				Level world = OceanbeanEntity.this.f_19853_;
 				return super.m_8045_() && FloatcontinueconditionProcedure.execute(entity);
 			}
 		});
-		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, LivingEntity.class, (float) 6));
+		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, LivingEntity.class, 6F));
 		// Shares the number 8 with the look goal above.
 		this.f_21345_.m_25352_(8, new BreedGoal(this, 1));
 		// Added to the second selector, unlike every other goal here, and it runs only while the
@@ -207,17 +183,17 @@ public class OceanbeanEntity extends Animal {
 	@Override
 	public SoundEvent m_7515_() {
 		// Resolved by id on each call, so the result depends on that id being registered.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oceanbean_mod:oceanbean_livingsound"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oceanbean_mod:oceanbean_livingsound"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	/**
@@ -290,16 +266,13 @@ public class OceanbeanEntity extends Animal {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		// Uses up one of the held item, sets the get_present flag and replaces the off hand with a
 		// fresh stack. Whatever was in the off hand is overwritten.
 		if (itemstack.m_41720_() == Items.f_41832_) {
-			this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup")), 1, 1);
+			this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup")), 1, 1);
 			this.getPersistentData().m_128379_("get_present", true);
 			itemstack.m_41774_(1);
-			ItemStack _setstack = new ItemStack(Blocks.f_49994_);
-			_setstack.m_41764_(1);
 			this.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Blocks.f_49994_));
 			OceanbeangetpresentProcedure.execute(world, x, y, z, this);
 			// Only this path reaches the super interaction.
@@ -315,7 +288,6 @@ public class OceanbeanEntity extends Animal {
 		// Runs every tick on the main-hand stack, before the tick procedure.
 		eatevent(m_6844_(EquipmentSlot.MAINHAND));
 		double x = this.m_20185_();
-		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Level world = this.f_19853_;
 		OceanbeanOnEntityTickUpdateProcedure.execute(world, x, z, this);
@@ -357,11 +329,10 @@ public class OceanbeanEntity extends Animal {
 	}
 
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-		OceanbeanEntity retval = (OceanbeanEntity) OceanbeanModModEntities.OCEANBEAN.get().m_20615_(serverWorld);
+		OceanbeanEntity retval = OceanbeanModModEntities.OCEANBEAN.get().m_20615_(serverWorld);
 		// The offspring goes through the spawn setup above with BREEDING, so the initial spawn
-		// procedure also runs for bred young. The cast assumes the registered type creates this
-		// class.
-		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_142538_()), MobSpawnType.BREEDING, (SpawnGroupData) null, (CompoundTag) null);
+		// procedure also runs for bred young.
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_142538_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
 
@@ -387,7 +358,7 @@ public class OceanbeanEntity extends Animal {
 		// Does nothing for an empty stack or on the client. Otherwise the item appears one block
 		// up, offset along the look direction.
 		if (!stackIn.m_41619_() && !this.f_19853_.f_46443_) {
-			ItemEntity itementity = new ItemEntity(this.f_19853_, this.m_20185_() + this.m_20154_().f_82479_, this.m_20186_() + (double) 1.0F,
+			ItemEntity itementity = new ItemEntity(this.f_19853_, this.m_20185_() + this.m_20154_().f_82479_, this.m_20186_() + 1.0,
 					this.m_20189_() + this.m_20154_().f_82481_, stackIn);
 			itementity.m_32010_(40);
 			itementity.m_32052_(this.m_142081_());
@@ -424,8 +395,5 @@ public class OceanbeanEntity extends Animal {
 	public boolean m_6898_(ItemStack stack) {
 		// A one-item list: only this item counts as food.
 		return List.of(Items.f_42528_).contains(stack.m_41720_());
-	}
-
-	public void popPose() {
 	}
 }
