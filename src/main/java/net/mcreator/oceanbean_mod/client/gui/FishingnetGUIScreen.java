@@ -50,31 +50,29 @@ public class FishingnetGUIScreen extends AbstractContainerScreen<FishingnetGUIMe
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint to opaque white so the texture shows in its own colours, and enable
 		// blending for its transparent pixels.
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, texture);
-		int x = this.f_97735_;
-		int y = this.f_97736_;
 		// The texture width and height passed equal the drawn size, so the whole image maps one to
 		// one onto the panel.
-		this.m_93133_(ms, x, y, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
 		// Blending is switched off again so later drawing is not affected.
 		RenderSystem.m_69461_();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scancode, int mods) {
 		// 256 is the GLFW escape key; it closes the menu and is consumed here.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scancode, mods);
 	}
 
 
