@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
@@ -28,34 +27,31 @@ public class OceanvillagespawningEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double mostDistant = 0;
-		double nearest = 0;
-		double count = 0;
-		boolean found = false;
+		double offsetX = 0;
+		double offsetY = 0;
+		double offsetZ = 0;
 		// Nothing is cleared, placed or spawned unless a Player is inside a 2000-sized box around
 		// (x, y, z). Otherwise the entity is also left in place.
 		if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 2000, 2000, 2000), e -> true).isEmpty()) {
-			// mostDistant, nearest and count are the x, y and z offsets. Each runs from -15 to
-			// +14, so the cube spans x-15 to x+14 on each axis.
-			mostDistant = -15;
-			found = false;
+			// Each offset runs from -15 to +14, so the cube spans x-15 to x+14 on each axis.
+			offsetX = -15;
 			// Clear the oak logs and oak leaves in a 30-block cube around the position before placing the village
-			for (int index0 = 0; index0 < (int) (30); index0++) {
+			for (int index0 = 0; index0 < 30; index0++) {
 				// Resetting here is required. Without it, later x passes would start past +14 and
 				// scan nothing new.
-				nearest = -15;
-				for (int index1 = 0; index1 < (int) (30); index1++) {
-					count = -15;
-					for (int index2 = 0; index2 < (int) (30); index2++) {
-						if (world.m_8055_(new BlockPos(x + mostDistant, y + nearest, z + count)).m_60734_() == Blocks.f_49999_
-								|| world.m_8055_(new BlockPos(x + mostDistant, y + nearest, z + count)).m_60734_() == Blocks.f_50050_) {
-							world.m_7731_(new BlockPos(x + mostDistant, y + nearest, z + count), Blocks.f_50016_.m_49966_(), 3);
+				offsetY = -15;
+				for (int index1 = 0; index1 < 30; index1++) {
+					offsetZ = -15;
+					for (int index2 = 0; index2 < 30; index2++) {
+						if (world.m_8055_(new BlockPos(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_49999_
+								|| world.m_8055_(new BlockPos(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() == Blocks.f_50050_) {
+							world.m_7731_(new BlockPos(x + offsetX, y + offsetY, z + offsetZ), Blocks.f_50016_.m_49966_(), 3);
 						}
-						count = count + 1;
+						offsetZ = offsetZ + 1;
 					}
-					nearest = nearest + 1;
+					offsetY = offsetY + 1;
 				}
-				mostDistant = mostDistant + 1;
+				offsetX = offsetX + 1;
 			}
 			// The clearing must come first so the heightmap reads below measure the ground after
 			// the removed blocks are gone.
@@ -117,9 +113,9 @@ public class OceanvillagespawningEntityDiesProcedure {
 			}
 			// The random bound is recomputed each time the loop condition runs, so the spawn count
 			// comes from several draws, not one.
-			for (int index3 = 0; index3 < (int) (Mth.m_14072_(new Random(), 3, 5)); index3++) {
+			for (int index3 = 0; index3 < Mth.m_14072_(new Random(), 3, 5); index3++) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new OceanbeanEntity((EntityType) OceanbeanModModEntities.OCEANBEAN.get(), _level);
+					Entity entityToSpawn = new OceanbeanEntity(OceanbeanModModEntities.OCEANBEAN.get(), _level);
 					// Every spawned entity starts on the same column (x+3, z) with a random yaw
 					// from 0 to 360.
 					entityToSpawn.m_7678_((x + 3), (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 3), (int) z)), z, world.m_5822_().nextFloat() * 360F, 0);
