@@ -23,7 +23,6 @@ import net.minecraft.world.level.storage.loot.parameters.LootContextParamSets;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParams;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class TickupdateoffishnetProcedure {
@@ -33,7 +32,6 @@ public class TickupdateoffishnetProcedure {
 	 * spawn does not depend on the bait or the inventory.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		ItemStack random_fishing = ItemStack.f_41583_;
 		// The bounds are inclusive, so the roll gives 1, 2 or 3 and a fish spawns on about one
 		// call in three. A fresh Random is made on each call rather than using the level's random
 		// source.
@@ -72,7 +70,7 @@ public class TickupdateoffishnetProcedure {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) (0)).m_41720_() == OceanbeanModModItems.FISHINGBAIT.get()) {
+		}.getItemStack(world, new BlockPos(x, y, z), 0).m_41720_() == OceanbeanModModItems.FISHINGBAIT.get()) {
 			// Slot 0 is read again. The result is a copy of the slot contents, separate from the
 			// stack held by the handler.
 			ItemStack _ist = (new Object() {
@@ -85,7 +83,7 @@ public class TickupdateoffishnetProcedure {
 						});
 					return _retval.get();
 				}
-			}.getItemStack(world, new BlockPos(x, y, z), (int) (0)));
+			}.getItemStack(world, new BlockPos(x, y, z), 0));
 			if (_ist.m_41629_(1, new Random(), null)) {
 				_ist.m_41774_(1);
 				_ist.m_41721_(0);
@@ -109,7 +107,7 @@ public class TickupdateoffishnetProcedure {
 						});
 					return _retval.get();
 				}
-			}.getItemStack(world, new BlockPos(x, y, z), (int) (1)).m_41720_() == ItemStack.f_41583_.m_41720_()) {
+			}.getItemStack(world, new BlockPos(x, y, z), 1).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 				// Looked up again at the same position in the same call. It is non-null here
 				// because the slot 0 check above already read bait through it.
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
@@ -125,7 +123,7 @@ public class TickupdateoffishnetProcedure {
 							});
 						return _retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (3)));
+				}.getItemStack(world, new BlockPos(x, y, z), 3));
 				// The loot origin uses the raw double coordinates, the same point where the fish
 				// is placed.
 				Vec3 vec3 = new Vec3(x, y, z);
@@ -133,24 +131,23 @@ public class TickupdateoffishnetProcedure {
 				// part therefore requires the block entity to live in a server level, even though
 				// only the fish spawn above checks the level type. The position and the slot 3
 				// tool are the only parameters supplied.
-				LootContext.Builder lootcontext$builder = (new LootContext.Builder((ServerLevel) _ent.m_58904_())).m_78972_(LootContextParams.f_81460_, vec3).m_78972_(LootContextParams.f_81463_, tool);
+				LootContext.Builder lootContextBuilder = (new LootContext.Builder((ServerLevel) _ent.m_58904_())).m_78972_(LootContextParams.f_81460_, vec3).m_78972_(LootContextParams.f_81463_, tool);
 				// The table is resolved by its built-in id through the server's loot tables, so
 				// each roll uses the table currently loaded on the server.
 				LootTable loottable = _ent.m_58904_().m_142572_().m_129898_().m_79217_(BuiltInLootTables.f_78720_);
 				// The parameter set given here decides which parameters the table may require. The
 				// position and tool supplied above must satisfy it, or building the context fails.
 				// An empty result list leaves the target slot as it was.
-				List<ItemStack> list = loottable.m_79129_(lootcontext$builder.m_78975_(LootContextParamSets.f_81414_));
+				List<ItemStack> list = loottable.m_79129_(lootContextBuilder.m_78975_(LootContextParamSets.f_81414_));
 				for (ItemStack itemStack : list) {
 					// Every item in the list is written to slot 1, the slot chosen by the test
 					// above.
-					int _slotid = (int) 1;
+					int _slotid = 1;
 					// The stack is written only when the handler is modifiable. With a plain
 					// IItemHandler the rolled loot is dropped without any effect on the block.
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						IItemHandler capability = ((IItemHandler) handler);
-						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(1, itemStack);
+						if (handler instanceof IItemHandlerModifiable)
+							((IItemHandlerModifiable) handler).setStackInSlot(_slotid, itemStack);
 					});
 				}
 			} else if (new Object() {
@@ -163,7 +160,7 @@ public class TickupdateoffishnetProcedure {
 						});
 					return _retval.get();
 				}
-			}.getItemStack(world, new BlockPos(x, y, z), (int) (2)).m_41720_() == ItemStack.f_41583_.m_41720_()) {
+			}.getItemStack(world, new BlockPos(x, y, z), 2).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 				// Reached only when slot 1 is occupied and slot 2 is empty. The same lookup, tool
 				// read and loot roll follow as in the slot 1 branch.
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
@@ -177,18 +174,17 @@ public class TickupdateoffishnetProcedure {
 							});
 						return _retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (3)));
+				}.getItemStack(world, new BlockPos(x, y, z), 3));
 				Vec3 vec3 = new Vec3(x, y, z);
-				LootContext.Builder lootcontext$builder = (new LootContext.Builder((ServerLevel) _ent.m_58904_())).m_78972_(LootContextParams.f_81460_, vec3).m_78972_(LootContextParams.f_81463_, tool);
+				LootContext.Builder lootContextBuilder = (new LootContext.Builder((ServerLevel) _ent.m_58904_())).m_78972_(LootContextParams.f_81460_, vec3).m_78972_(LootContextParams.f_81463_, tool);
 				LootTable loottable = _ent.m_58904_().m_142572_().m_129898_().m_79217_(BuiltInLootTables.f_78720_);
-				List<ItemStack> list = loottable.m_79129_(lootcontext$builder.m_78975_(LootContextParamSets.f_81414_));
+				List<ItemStack> list = loottable.m_79129_(lootContextBuilder.m_78975_(LootContextParamSets.f_81414_));
 				// Loot from this roll goes only into slot 2.
 				for (ItemStack itemStack : list) {
-					int _slotid = (int) 2;
+					int _slotid = 2;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						IItemHandler capability = ((IItemHandler) handler);
-						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(2, itemStack);
+						if (handler instanceof IItemHandlerModifiable)
+							((IItemHandlerModifiable) handler).setStackInSlot(_slotid, itemStack);
 					});
 				}
 			} else if (new Object() {
@@ -201,7 +197,7 @@ public class TickupdateoffishnetProcedure {
 						});
 					return _retval.get();
 				}
-			}.getItemStack(world, new BlockPos(x, y, z), (int) (3)).m_41720_() == ItemStack.f_41583_.m_41720_()) {
+			}.getItemStack(world, new BlockPos(x, y, z), 3).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 				// Reached only when slots 1 and 2 are occupied and slot 3 is empty. Because slot 3
 				// is also the tool slot, the roll below sees an empty tool.
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
@@ -215,19 +211,18 @@ public class TickupdateoffishnetProcedure {
 							});
 						return _retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (3)));
+				}.getItemStack(world, new BlockPos(x, y, z), 3));
 				Vec3 vec3 = new Vec3(x, y, z);
-				LootContext.Builder lootcontext$builder = (new LootContext.Builder((ServerLevel) _ent.m_58904_())).m_78972_(LootContextParams.f_81460_, vec3).m_78972_(LootContextParams.f_81463_, tool);
+				LootContext.Builder lootContextBuilder = (new LootContext.Builder((ServerLevel) _ent.m_58904_())).m_78972_(LootContextParams.f_81460_, vec3).m_78972_(LootContextParams.f_81463_, tool);
 				LootTable loottable = _ent.m_58904_().m_142572_().m_129898_().m_79217_(BuiltInLootTables.f_78720_);
-				List<ItemStack> list = loottable.m_79129_(lootcontext$builder.m_78975_(LootContextParamSets.f_81414_));
+				List<ItemStack> list = loottable.m_79129_(lootContextBuilder.m_78975_(LootContextParamSets.f_81414_));
 				// Loot from this roll goes only into slot 3. After it is written, the next call
 				// reads this stack as the tool.
 				for (ItemStack itemStack : list) {
-					int _slotid = (int) 3;
+					int _slotid = 3;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						IItemHandler capability = ((IItemHandler) handler);
-						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(3, itemStack);
+						if (handler instanceof IItemHandlerModifiable)
+							((IItemHandlerModifiable) handler).setStackInSlot(_slotid, itemStack);
 					});
 				}
 			} else if (new Object() {
@@ -240,7 +235,7 @@ public class TickupdateoffishnetProcedure {
 						});
 					return _retval.get();
 				}
-			}.getItemStack(world, new BlockPos(x, y, z), (int) (4)).m_41720_() == ItemStack.f_41583_.m_41720_()) {
+			}.getItemStack(world, new BlockPos(x, y, z), 4).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 				// Reached when slots 1 to 3 are occupied and slot 4 is empty. From here on the
 				// tool read from slot 3 is always non-empty.
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
@@ -254,17 +249,16 @@ public class TickupdateoffishnetProcedure {
 							});
 						return _retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (3)));
+				}.getItemStack(world, new BlockPos(x, y, z), 3));
 				Vec3 vec3 = new Vec3(x, y, z);
-				LootContext.Builder lootcontext$builder = (new LootContext.Builder((ServerLevel) _ent.m_58904_())).m_78972_(LootContextParams.f_81460_, vec3).m_78972_(LootContextParams.f_81463_, tool);
+				LootContext.Builder lootContextBuilder = (new LootContext.Builder((ServerLevel) _ent.m_58904_())).m_78972_(LootContextParams.f_81460_, vec3).m_78972_(LootContextParams.f_81463_, tool);
 				LootTable loottable = _ent.m_58904_().m_142572_().m_129898_().m_79217_(BuiltInLootTables.f_78720_);
-				List<ItemStack> list = loottable.m_79129_(lootcontext$builder.m_78975_(LootContextParamSets.f_81414_));
+				List<ItemStack> list = loottable.m_79129_(lootContextBuilder.m_78975_(LootContextParamSets.f_81414_));
 				for (ItemStack itemStack : list) {
-					int _slotid = (int) 4;
+					int _slotid = 4;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						IItemHandler capability = ((IItemHandler) handler);
-						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(4, itemStack);
+						if (handler instanceof IItemHandlerModifiable)
+							((IItemHandlerModifiable) handler).setStackInSlot(_slotid, itemStack);
 					});
 				}
 			} else if (new Object() {
@@ -277,7 +271,7 @@ public class TickupdateoffishnetProcedure {
 						});
 					return _retval.get();
 				}
-			}.getItemStack(world, new BlockPos(x, y, z), (int) (5)).m_41720_() == ItemStack.f_41583_.m_41720_()) {
+			}.getItemStack(world, new BlockPos(x, y, z), 5).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 				// Reached when slots 1 to 4 are occupied and slot 5 is empty.
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				ItemStack tool = (new Object() {
@@ -290,17 +284,16 @@ public class TickupdateoffishnetProcedure {
 							});
 						return _retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (3)));
+				}.getItemStack(world, new BlockPos(x, y, z), 3));
 				Vec3 vec3 = new Vec3(x, y, z);
-				LootContext.Builder lootcontext$builder = (new LootContext.Builder((ServerLevel) _ent.m_58904_())).m_78972_(LootContextParams.f_81460_, vec3).m_78972_(LootContextParams.f_81463_, tool);
+				LootContext.Builder lootContextBuilder = (new LootContext.Builder((ServerLevel) _ent.m_58904_())).m_78972_(LootContextParams.f_81460_, vec3).m_78972_(LootContextParams.f_81463_, tool);
 				LootTable loottable = _ent.m_58904_().m_142572_().m_129898_().m_79217_(BuiltInLootTables.f_78720_);
-				List<ItemStack> list = loottable.m_79129_(lootcontext$builder.m_78975_(LootContextParamSets.f_81414_));
+				List<ItemStack> list = loottable.m_79129_(lootContextBuilder.m_78975_(LootContextParamSets.f_81414_));
 				for (ItemStack itemStack : list) {
-					int _slotid = (int) 5;
+					int _slotid = 5;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						IItemHandler capability = ((IItemHandler) handler);
-						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(5, itemStack);
+						if (handler instanceof IItemHandlerModifiable)
+							((IItemHandlerModifiable) handler).setStackInSlot(_slotid, itemStack);
 					});
 				}
 			} else if (new Object() {
@@ -313,7 +306,7 @@ public class TickupdateoffishnetProcedure {
 						});
 					return _retval.get();
 				}
-			}.getItemStack(world, new BlockPos(x, y, z), (int) (6)).m_41720_() == ItemStack.f_41583_.m_41720_()) {
+			}.getItemStack(world, new BlockPos(x, y, z), 6).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 				// Reached when slots 1 to 5 are occupied and slot 6 is empty.
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				ItemStack tool = (new Object() {
@@ -326,17 +319,16 @@ public class TickupdateoffishnetProcedure {
 							});
 						return _retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (3)));
+				}.getItemStack(world, new BlockPos(x, y, z), 3));
 				Vec3 vec3 = new Vec3(x, y, z);
-				LootContext.Builder lootcontext$builder = (new LootContext.Builder((ServerLevel) _ent.m_58904_())).m_78972_(LootContextParams.f_81460_, vec3).m_78972_(LootContextParams.f_81463_, tool);
+				LootContext.Builder lootContextBuilder = (new LootContext.Builder((ServerLevel) _ent.m_58904_())).m_78972_(LootContextParams.f_81460_, vec3).m_78972_(LootContextParams.f_81463_, tool);
 				LootTable loottable = _ent.m_58904_().m_142572_().m_129898_().m_79217_(BuiltInLootTables.f_78720_);
-				List<ItemStack> list = loottable.m_79129_(lootcontext$builder.m_78975_(LootContextParamSets.f_81414_));
+				List<ItemStack> list = loottable.m_79129_(lootContextBuilder.m_78975_(LootContextParamSets.f_81414_));
 				for (ItemStack itemStack : list) {
-					int _slotid = (int) 6;
+					int _slotid = 6;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						IItemHandler capability = ((IItemHandler) handler);
-						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(6, itemStack);
+						if (handler instanceof IItemHandlerModifiable)
+							((IItemHandlerModifiable) handler).setStackInSlot(_slotid, itemStack);
 					});
 				}
 			} else if (new Object() {
@@ -349,7 +341,7 @@ public class TickupdateoffishnetProcedure {
 						});
 					return _retval.get();
 				}
-			}.getItemStack(world, new BlockPos(x, y, z), (int) (7)).m_41720_() == ItemStack.f_41583_.m_41720_()) {
+			}.getItemStack(world, new BlockPos(x, y, z), 7).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 				// Reached when slots 1 to 6 are occupied and slot 7 is empty.
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				ItemStack tool = (new Object() {
@@ -362,17 +354,16 @@ public class TickupdateoffishnetProcedure {
 							});
 						return _retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (3)));
+				}.getItemStack(world, new BlockPos(x, y, z), 3));
 				Vec3 vec3 = new Vec3(x, y, z);
-				LootContext.Builder lootcontext$builder = (new LootContext.Builder((ServerLevel) _ent.m_58904_())).m_78972_(LootContextParams.f_81460_, vec3).m_78972_(LootContextParams.f_81463_, tool);
+				LootContext.Builder lootContextBuilder = (new LootContext.Builder((ServerLevel) _ent.m_58904_())).m_78972_(LootContextParams.f_81460_, vec3).m_78972_(LootContextParams.f_81463_, tool);
 				LootTable loottable = _ent.m_58904_().m_142572_().m_129898_().m_79217_(BuiltInLootTables.f_78720_);
-				List<ItemStack> list = loottable.m_79129_(lootcontext$builder.m_78975_(LootContextParamSets.f_81414_));
+				List<ItemStack> list = loottable.m_79129_(lootContextBuilder.m_78975_(LootContextParamSets.f_81414_));
 				for (ItemStack itemStack : list) {
-					int _slotid = (int) 7;
+					int _slotid = 7;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						IItemHandler capability = ((IItemHandler) handler);
-						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(7, itemStack);
+						if (handler instanceof IItemHandlerModifiable)
+							((IItemHandlerModifiable) handler).setStackInSlot(_slotid, itemStack);
 					});
 				}
 			} else if (new Object() {
@@ -385,7 +376,7 @@ public class TickupdateoffishnetProcedure {
 						});
 					return _retval.get();
 				}
-			}.getItemStack(world, new BlockPos(x, y, z), (int) (8)).m_41720_() == ItemStack.f_41583_.m_41720_()) {
+			}.getItemStack(world, new BlockPos(x, y, z), 8).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 				// Reached when slots 1 to 7 are occupied and slot 8 is empty.
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				ItemStack tool = (new Object() {
@@ -398,17 +389,16 @@ public class TickupdateoffishnetProcedure {
 							});
 						return _retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (3)));
+				}.getItemStack(world, new BlockPos(x, y, z), 3));
 				Vec3 vec3 = new Vec3(x, y, z);
-				LootContext.Builder lootcontext$builder = (new LootContext.Builder((ServerLevel) _ent.m_58904_())).m_78972_(LootContextParams.f_81460_, vec3).m_78972_(LootContextParams.f_81463_, tool);
+				LootContext.Builder lootContextBuilder = (new LootContext.Builder((ServerLevel) _ent.m_58904_())).m_78972_(LootContextParams.f_81460_, vec3).m_78972_(LootContextParams.f_81463_, tool);
 				LootTable loottable = _ent.m_58904_().m_142572_().m_129898_().m_79217_(BuiltInLootTables.f_78720_);
-				List<ItemStack> list = loottable.m_79129_(lootcontext$builder.m_78975_(LootContextParamSets.f_81414_));
+				List<ItemStack> list = loottable.m_79129_(lootContextBuilder.m_78975_(LootContextParamSets.f_81414_));
 				for (ItemStack itemStack : list) {
-					int _slotid = (int) 8;
+					int _slotid = 8;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						IItemHandler capability = ((IItemHandler) handler);
-						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(8, itemStack);
+						if (handler instanceof IItemHandlerModifiable)
+							((IItemHandlerModifiable) handler).setStackInSlot(_slotid, itemStack);
 					});
 				}
 			} else if (new Object() {
@@ -421,7 +411,7 @@ public class TickupdateoffishnetProcedure {
 						});
 					return _retval.get();
 				}
-			}.getItemStack(world, new BlockPos(x, y, z), (int) (9)).m_41720_() == ItemStack.f_41583_.m_41720_()) {
+			}.getItemStack(world, new BlockPos(x, y, z), 9).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 				// Reached when slots 1 to 8 are occupied and slot 9 is empty.
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				ItemStack tool = (new Object() {
@@ -434,17 +424,16 @@ public class TickupdateoffishnetProcedure {
 							});
 						return _retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (3)));
+				}.getItemStack(world, new BlockPos(x, y, z), 3));
 				Vec3 vec3 = new Vec3(x, y, z);
-				LootContext.Builder lootcontext$builder = (new LootContext.Builder((ServerLevel) _ent.m_58904_())).m_78972_(LootContextParams.f_81460_, vec3).m_78972_(LootContextParams.f_81463_, tool);
+				LootContext.Builder lootContextBuilder = (new LootContext.Builder((ServerLevel) _ent.m_58904_())).m_78972_(LootContextParams.f_81460_, vec3).m_78972_(LootContextParams.f_81463_, tool);
 				LootTable loottable = _ent.m_58904_().m_142572_().m_129898_().m_79217_(BuiltInLootTables.f_78720_);
-				List<ItemStack> list = loottable.m_79129_(lootcontext$builder.m_78975_(LootContextParamSets.f_81414_));
+				List<ItemStack> list = loottable.m_79129_(lootContextBuilder.m_78975_(LootContextParamSets.f_81414_));
 				for (ItemStack itemStack : list) {
-					int _slotid = (int) 9;
+					int _slotid = 9;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						IItemHandler capability = ((IItemHandler) handler);
-						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(9, itemStack);
+						if (handler instanceof IItemHandlerModifiable)
+							((IItemHandlerModifiable) handler).setStackInSlot(_slotid, itemStack);
 					});
 				}
 			} else if (new Object() {
@@ -457,7 +446,7 @@ public class TickupdateoffishnetProcedure {
 						});
 					return _retval.get();
 				}
-			}.getItemStack(world, new BlockPos(x, y, z), (int) (10)).m_41720_() == ItemStack.f_41583_.m_41720_()) {
+			}.getItemStack(world, new BlockPos(x, y, z), 10).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 				// Reached when slots 1 to 9 are occupied and slot 10 is empty.
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				ItemStack tool = (new Object() {
@@ -470,17 +459,16 @@ public class TickupdateoffishnetProcedure {
 							});
 						return _retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (3)));
+				}.getItemStack(world, new BlockPos(x, y, z), 3));
 				Vec3 vec3 = new Vec3(x, y, z);
-				LootContext.Builder lootcontext$builder = (new LootContext.Builder((ServerLevel) _ent.m_58904_())).m_78972_(LootContextParams.f_81460_, vec3).m_78972_(LootContextParams.f_81463_, tool);
+				LootContext.Builder lootContextBuilder = (new LootContext.Builder((ServerLevel) _ent.m_58904_())).m_78972_(LootContextParams.f_81460_, vec3).m_78972_(LootContextParams.f_81463_, tool);
 				LootTable loottable = _ent.m_58904_().m_142572_().m_129898_().m_79217_(BuiltInLootTables.f_78720_);
-				List<ItemStack> list = loottable.m_79129_(lootcontext$builder.m_78975_(LootContextParamSets.f_81414_));
+				List<ItemStack> list = loottable.m_79129_(lootContextBuilder.m_78975_(LootContextParamSets.f_81414_));
 				for (ItemStack itemStack : list) {
-					int _slotid = (int) 10;
+					int _slotid = 10;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						IItemHandler capability = ((IItemHandler) handler);
-						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(10, itemStack);
+						if (handler instanceof IItemHandlerModifiable)
+							((IItemHandlerModifiable) handler).setStackInSlot(_slotid, itemStack);
 					});
 				}
 			} else if (new Object() {
@@ -493,7 +481,7 @@ public class TickupdateoffishnetProcedure {
 						});
 					return _retval.get();
 				}
-			}.getItemStack(world, new BlockPos(x, y, z), (int) (11)).m_41720_() == ItemStack.f_41583_.m_41720_()) {
+			}.getItemStack(world, new BlockPos(x, y, z), 11).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 				// Reached when slots 1 to 10 are occupied and slot 11 is empty.
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				ItemStack tool = (new Object() {
@@ -506,17 +494,16 @@ public class TickupdateoffishnetProcedure {
 							});
 						return _retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (3)));
+				}.getItemStack(world, new BlockPos(x, y, z), 3));
 				Vec3 vec3 = new Vec3(x, y, z);
-				LootContext.Builder lootcontext$builder = (new LootContext.Builder((ServerLevel) _ent.m_58904_())).m_78972_(LootContextParams.f_81460_, vec3).m_78972_(LootContextParams.f_81463_, tool);
+				LootContext.Builder lootContextBuilder = (new LootContext.Builder((ServerLevel) _ent.m_58904_())).m_78972_(LootContextParams.f_81460_, vec3).m_78972_(LootContextParams.f_81463_, tool);
 				LootTable loottable = _ent.m_58904_().m_142572_().m_129898_().m_79217_(BuiltInLootTables.f_78720_);
-				List<ItemStack> list = loottable.m_79129_(lootcontext$builder.m_78975_(LootContextParamSets.f_81414_));
+				List<ItemStack> list = loottable.m_79129_(lootContextBuilder.m_78975_(LootContextParamSets.f_81414_));
 				for (ItemStack itemStack : list) {
-					int _slotid = (int) 11;
+					int _slotid = 11;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						IItemHandler capability = ((IItemHandler) handler);
-						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(11, itemStack);
+						if (handler instanceof IItemHandlerModifiable)
+							((IItemHandlerModifiable) handler).setStackInSlot(_slotid, itemStack);
 					});
 				}
 			} else if (new Object() {
@@ -529,7 +516,7 @@ public class TickupdateoffishnetProcedure {
 						});
 					return _retval.get();
 				}
-			}.getItemStack(world, new BlockPos(x, y, z), (int) (12)).m_41720_() == ItemStack.f_41583_.m_41720_()) {
+			}.getItemStack(world, new BlockPos(x, y, z), 12).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 				// Reached only when slots 1 to 11 are all occupied and slot 12 is empty. The
 				// handler must have at least 13 slots (0 to 12) for this branch to ever fire. On a
 				// smaller handler the slot read gives an empty stack, and the write depends on the
@@ -545,19 +532,18 @@ public class TickupdateoffishnetProcedure {
 							});
 						return _retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (3)));
+				}.getItemStack(world, new BlockPos(x, y, z), 3));
 				Vec3 vec3 = new Vec3(x, y, z);
-				LootContext.Builder lootcontext$builder = (new LootContext.Builder((ServerLevel) _ent.m_58904_())).m_78972_(LootContextParams.f_81460_, vec3).m_78972_(LootContextParams.f_81463_, tool);
+				LootContext.Builder lootContextBuilder = (new LootContext.Builder((ServerLevel) _ent.m_58904_())).m_78972_(LootContextParams.f_81460_, vec3).m_78972_(LootContextParams.f_81463_, tool);
 				LootTable loottable = _ent.m_58904_().m_142572_().m_129898_().m_79217_(BuiltInLootTables.f_78720_);
-				List<ItemStack> list = loottable.m_79129_(lootcontext$builder.m_78975_(LootContextParamSets.f_81414_));
+				List<ItemStack> list = loottable.m_79129_(lootContextBuilder.m_78975_(LootContextParamSets.f_81414_));
 				// Loot from this roll goes only into slot 12. Once slot 12 is also filled, later
 				// calls still spawn fish but roll no loot.
 				for (ItemStack itemStack : list) {
-					int _slotid = (int) 12;
+					int _slotid = 12;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						IItemHandler capability = ((IItemHandler) handler);
-						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(12, itemStack);
+						if (handler instanceof IItemHandlerModifiable)
+							((IItemHandlerModifiable) handler).setStackInSlot(_slotid, itemStack);
 					});
 				}
 			}
